@@ -3,12 +3,12 @@
 # puts their classes.jar (and libs/*.jar) into target/classes resp. target/test-classes,
 # then runs Debian's aapt (v1) over app res + every AAR's res, writing R.java for the
 # app package and every AAR package, and a resource APK (.ap_) for Robolectric.
-# It also copies src/main/java to target/main-src, the source root that pom.xml compiles,
-# leaving out the paths of <left-out> (pom.xml's build.leftOut).
+# It also copies src/main/java and stubs/ to target/main-src, the source root that pom.xml
+# compiles, leaving out the paths of <left-out> (pom.xml's build.leftOut).
 # usage: aapt-build.sh <basedir> <builddir> <framework-res.apk> [<left-out>]
 set -euo pipefail
 BASE=$1; OUT=$2; FRAMEWORK=${3:-/usr/share/android-framework-res/framework-res.apk}; LEFT_OUT=${4:-}
-rm -rf "$OUT/main-src"; cp -r "$BASE/src/main/java" "$OUT/main-src"
+rm -rf "$OUT/main-src"; cp -r "$BASE/src/main/java" "$OUT/main-src"; cp -r "$BASE/stubs/." "$OUT/main-src/"
 (cd "$OUT/main-src" && for p in $LEFT_OUT; do rm -rf $p; done)
 AAPT=${AAPT:-aapt}
 command -v "$AAPT" >/dev/null || { echo "aapt not found: apt-get install -y aapt android-framework-res" >&2; exit 1; }
