@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import org.greenrobot.eventbus.EventBus
+import unnamed.PermissionHelper
 import unnamed.RequestPermissionEvent
 import unnamed.ToastHelper
 
@@ -76,6 +77,10 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : App
     fun showToast(text: String) {
         ToastHelper.show(text)
     }
+
+    /** Whether the app may read the Wi-Fi name, which needs the fine location permission. */
+    fun checkWifiLocPermission(): Boolean =
+        PermissionHelper.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)
 
     /**
      * Asks for fine location; [callback] gets whether it is granted. With [notifyGranted], a

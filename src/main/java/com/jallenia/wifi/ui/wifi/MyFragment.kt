@@ -6,7 +6,7 @@ import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.base.manager.AppInfo
-import com.jallenia.tools.util.clickDelay
+import com.jallenia.base.util.clickDelay
 import com.jallenia.wifi.databinding.FragmentMyBinding
 import com.jallenia.wifi.ui.other.activity.AboutActivity
 import com.jallenia.wifi.ui.other.activity.FeedbackActivity
@@ -108,8 +108,8 @@ class MyFragment :
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(requireActivity())
-            .SI9jjz(mDataBinding.titleBar)
-            .yq(true)
-            .KXlE()
+            .statusBarView(mDataBinding.titleBar)
+            .statusBarDarkFont(true)
+            .init()
     }
 }

@@ -3,8 +3,8 @@ package com.jallenia.wifi.ui.wifi
 import com.jallenia.base.data.bean.ReceiveGoldData
 
 import unnamed.GoldReceivedEvent
-import unnamed.MessageBus
-import unnamed.StatisticsHelper
+import org.greenrobot.eventbus.EventBus as MessageBus
+import unnamed.UmengUtils as StatisticsHelper
 
 /**
  * When the connect reward is received, logs a wifi_connect statistic and posts GoldReceivedEvent.

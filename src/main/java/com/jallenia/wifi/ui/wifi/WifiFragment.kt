@@ -30,7 +30,7 @@ import com.jallenia.base.util.MMKVUtil
 import com.jallenia.base.util.NetworkUtil
 import com.jallenia.base.util.Utils
 import com.jallenia.base.util.ViewUtil
-import com.jallenia.tools.util.clickDelay
+import com.jallenia.base.util.clickDelay
 import com.jallenia.wifi.databinding.FragmentWifiBinding
 import com.jallenia.wifi.receiver.WifiStateReceiver
 import com.jallenia.wifi.ui.wifi.adapter.WifiAdapter
@@ -44,7 +44,7 @@ import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AccelerateFinishEvent
-import unnamed.ActivityRouter
+import unnamed.PageLauncher
 import unnamed.PermissionHelper
 import unnamed.RequestPermissionEvent
 import unnamed.ToastHelper
@@ -172,8 +172,8 @@ class WifiFragment :
 
         mDataBinding.refreshLayout.setColorSchemeResources(com.jallenia.base.R.color.colorPrimary)
         ImmersionBar.with(requireActivity())
-            .SI9jjz(mDataBinding.statusBar)
-            .KXlE()
+            .statusBarView(mDataBinding.statusBar)
+            .init()
         // 配置RecyclerView
         setupRecyclerView()
         // 初始化视图监听器
@@ -295,7 +295,7 @@ class WifiFragment :
             }
             //WiFi测速
             llSpeedTest.clickDelay {
-                ActivityRouter.start(requireActivity(), "SpeedTestActivity")
+                PageLauncher.startByName(requireActivity(), "SpeedTestActivity")
             }
             //防蹭网
             llAntiRubNet.clickDelay {
@@ -305,7 +305,7 @@ class WifiFragment :
             }
             // WiFi安全检测
             llWifiGuard.clickDelay {
-                ActivityRouter.start(requireActivity(), "WifiGuardActivity")
+                PageLauncher.startByName(requireActivity(), "WifiGuardActivity")
             }
         }
     }
@@ -673,7 +673,7 @@ class WifiFragment :
 
     override fun onResume() {
         super.onResume()
-        ImmersionBar.with(this).yq(false).KXlE()
+        ImmersionBar.with(this).statusBarDarkFont(false).init()
         val needFreshGranted =
             MMKVUtil.get("NEED_FRESH_WIFI_LIST_GRANTED", false) as Boolean
         if (needFreshGranted) {
@@ -771,7 +771,7 @@ class WifiFragment :
     }
 
     fun openCheckSecurity() {
-        ActivityRouter.start(requireActivity(), "CheckSecurityActivity")
+        PageLauncher.startByName(requireActivity(), "CheckSecurityActivity")
     }
 
 

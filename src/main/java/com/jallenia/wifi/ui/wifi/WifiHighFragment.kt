@@ -10,7 +10,7 @@ import com.jallenia.wifi.databinding.FragmentWifiHighBinding
 import com.jallenia.wifi.ui.other.activity.WebViewActivity
 import com.jallenia.wifi.util.WifiClientMonitor
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.ActivityLauncher
+import unnamed.PageLauncher
 import unnamed.hide
 import unnamed.span
 
@@ -21,7 +21,7 @@ class WifiHighFragment : BaseLazyFragment<WifiViewModel, FragmentWifiHighBinding
      * does nothing.
      */
     private var url = ""
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int { return R.layout.fragment_wifi_high }
 
@@ -44,7 +44,7 @@ class WifiHighFragment : BaseLazyFragment<WifiViewModel, FragmentWifiHighBinding
 
             //测速
             llTools2.clickDelay {
-                ActivityLauncher.launch(requireActivity(), "SpeedTestActivity")
+                PageLauncher.startByName(requireActivity(), "SpeedTestActivity")
             }
 
             //防蹭网
@@ -112,8 +112,8 @@ class WifiHighFragment : BaseLazyFragment<WifiViewModel, FragmentWifiHighBinding
         // This runs on every resume, so the status bar setup is applied again each time the
         // fragment comes back.
         ImmersionBar.with(requireActivity())
-            .SI9jjz(mDataBinding.vStatusBar)
-            .yq(false)
+            .statusBarView(mDataBinding.vStatusBar)
+            .statusBarDarkFont(false)
             .init()
 
         //已连接设备数

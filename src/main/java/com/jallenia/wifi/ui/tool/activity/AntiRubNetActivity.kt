@@ -11,9 +11,9 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.base.util.clickDelay
 import com.jallenia.wifi.databinding.ActivityAntiRubNetBinding
 import com.jallenia.wifi.util.WifiClientMonitor
-import unnamed.LoadingAnimator
+import unnamed.AnimUtil
 import unnamed.ModeChecker
-import unnamed.PageRouter
+import unnamed.PageLauncher
 import unnamed.hide
 import unnamed.show
 
@@ -52,7 +52,7 @@ class AntiRubNetActivity :
 
                 if (ModeChecker.isAntiRubNetMode()) {
                     // Safe call because lv_view may be absent from the inflated layout.
-                    mDataBinding.root.findViewById<LottieAnimationView>(R.id.lv_view)?.I57sJWYAq()
+                    mDataBinding.root.findViewById<LottieAnimationView>(R.id.lv_view)?.cancelAnimation()
 
                 }
             }
@@ -96,7 +96,7 @@ class AntiRubNetActivity :
                         }
                     }
                 } else if (ModeChecker.isAntiRubNetMode()) {
-                    mDataBinding.root.findViewById<LottieAnimationView>(R.id.lv_view)?.QzF()
+                    mDataBinding.root.findViewById<LottieAnimationView>(R.id.lv_view)?.playAnimation()
                     mDataBinding.root.findViewById<View>(R.id.stv_view_details)?.hide()
                     mDataBinding.root.findViewById<View>(R.id.view_interval)?.show()
 
@@ -139,14 +139,14 @@ class AntiRubNetActivity :
                 // In anti-rub-net mode this button does nothing. That mode opens the details page
                 // through stv_view_details instead.
                 if (!ModeChecker.isAntiRubNetMode()) {
-                    PageRouter.openPage(this@AntiRubNetActivity, "ScanningInternetActivity")
+                    PageLauncher.startByName(this@AntiRubNetActivity, "ScanningInternetActivity")
                 }
 
             }
             if (ModeChecker.isAntiRubNetMode()) {
                 val tvView = mDataBinding.root.findViewById<View>(R.id.stv_view_details)
                 tvView?.clickDelay {
-                    PageRouter.openPage(this@AntiRubNetActivity, "ScanningInternetActivity")
+                    PageLauncher.startByName(this@AntiRubNetActivity, "ScanningInternetActivity")
                 }
             }
 
@@ -164,10 +164,10 @@ class AntiRubNetActivity :
         val binding = mDataBinding
         val imageDuration = 800L
 
-        LoadingAnimator.start(binding.ivLoad1, imageDuration)
-        LoadingAnimator.start(binding.ivLoad2, imageDuration)
-        LoadingAnimator.start(binding.ivLoad3, imageDuration)
-        LoadingAnimator.start(binding.ivLoad4, imageDuration)
+        AnimUtil.startRotationAnimationFor(binding.ivLoad1, imageDuration)
+        AnimUtil.startRotationAnimationFor(binding.ivLoad2, imageDuration)
+        AnimUtil.startRotationAnimationFor(binding.ivLoad3, imageDuration)
+        AnimUtil.startRotationAnimationFor(binding.ivLoad4, imageDuration)
 
         mHandler.postDelayed({ setFirstLoadImage(binding, drawableRes) }, 1500L)
         mHandler.postDelayed({ setSecondLoadImage(binding, drawableRes) }, 3000L)
@@ -178,17 +178,17 @@ class AntiRubNetActivity :
     }
 
     private fun setFirstLoadImage(binding: ActivityAntiRubNetBinding, drawableRes: Int) {
-        LoadingAnimator.stop(binding.ivLoad1)
+        AnimUtil.stopRotationAnimation(binding.ivLoad1)
         binding.ivLoad1.setImageResource(drawableRes)
     }
 
     private fun setSecondLoadImage(binding: ActivityAntiRubNetBinding, drawableRes: Int) {
-        LoadingAnimator.stop(binding.ivLoad2)
+        AnimUtil.stopRotationAnimation(binding.ivLoad2)
         binding.ivLoad2.setImageResource(drawableRes)
     }
 
     private fun setThirdLoadImage(binding: ActivityAntiRubNetBinding, drawableRes: Int) {
-        LoadingAnimator.stop(binding.ivLoad3)
+        AnimUtil.stopRotationAnimation(binding.ivLoad3)
         binding.ivLoad3.setImageResource(drawableRes)
     }
 
@@ -197,7 +197,7 @@ class AntiRubNetActivity :
         drawableRes: Int,
         onFinish: () -> Unit
     ) {
-        LoadingAnimator.stop(binding.ivLoad4)
+        AnimUtil.stopRotationAnimation(binding.ivLoad4)
         binding.ivLoad4.setImageResource(drawableRes)
         onFinish()
     }
@@ -215,10 +215,10 @@ class AntiRubNetActivity :
     override fun onDestroy() {
         super.onDestroy()
         // 停止动画
-        LoadingAnimator.stop(mDataBinding.ivLoad1)
-        LoadingAnimator.stop(mDataBinding.ivLoad2)
-        LoadingAnimator.stop(mDataBinding.ivLoad3)
-        LoadingAnimator.stop(mDataBinding.ivLoad4)
+        AnimUtil.stopRotationAnimation(mDataBinding.ivLoad1)
+        AnimUtil.stopRotationAnimation(mDataBinding.ivLoad2)
+        AnimUtil.stopRotationAnimation(mDataBinding.ivLoad3)
+        AnimUtil.stopRotationAnimation(mDataBinding.ivLoad4)
     }
 
 }

@@ -72,13 +72,13 @@ class NetAccelerateActivity :
         // The first pass ends on the exception icon and reveals llStart, so the user can only
         // start acceleration once it finishes.
         startAnimation(R.drawable.ic_exception) {
-            binding.lvView.I57sJWYAq()
+            binding.lvView.cancelAnimation()
             binding.llStart.visible()
         }
         binding.llStart.clickDelay {
             // The second pass starts only inside the reward-ad callback.
             this.loadRewardAd {
-                binding.lvView.QzF()
+                binding.lvView.playAnimation()
                 binding.llStart.gone()
                 // The first pass left the exception image on each icon, so the loading image is
                 // restored before they rotate again.
@@ -86,7 +86,7 @@ class NetAccelerateActivity :
                 binding.ivLoad2.setImageResource(R.drawable.ic_game_speed_load)
                 binding.ivLoad3.setImageResource(R.drawable.ic_game_speed_load)
                 startAnimation(R.drawable.ic_game_speed_finish) {
-                    binding.lvView.I57sJWYAq()
+                    binding.lvView.cancelAnimation()
                     binding.lvView.invisible()
                     binding.ivTopBg.visible()
                     binding.ivFinish.visible()

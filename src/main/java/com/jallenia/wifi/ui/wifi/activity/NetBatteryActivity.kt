@@ -26,7 +26,7 @@ import unnamed.isWifiHold
 
 class NetBatteryActivity :
     AdBaseActivity<BaseViewModel<*>, ActivityNetBatteryBinding>() {
-    var progress = 0
+    private var progress = 0
     var interstitialShown = false // 是否展示了插屏
 
     /**
@@ -53,8 +53,8 @@ class NetBatteryActivity :
     override fun initView() {
         if (!isWifiHold) {
             ImmersionBar.with(this)
-                .dWM(mDataBinding.cl)
-                .KXlE()
+                .titleBar(mDataBinding.cl)
+                .init()
         }
 
         if (isBatteryCool) {
@@ -100,7 +100,7 @@ class NetBatteryActivity :
         if (isGameWifiGood || isWifiHold) {
             mDataBinding.tvTime.text = "$total"
         } else {
-            mDataBinding.tvTime.text = "$total分钟"
+            mDataBinding.tvTime.text = "${total}分钟"
         }
 
         mDataBinding.layoutLoading.visibility = View.GONE

@@ -39,8 +39,8 @@ class SpeedTestActivity : AdBaseActivity<WifiViewModel, ActivitySpeedTestBinding
     override fun initView() {
         UmengUtils.onEvent(this, "enter_network_velocity")
         ImmersionBar.with(this)
-            .iQe0bI(com.jallenia.ad.R.id.title_bar)
-            .KXlE()
+            .titleBar(com.jallenia.ad.R.id.title_bar)
+            .init()
         val ivBack : ImageView = findViewById(R.id.iv_back)
         val tvTitle : TextView = findViewById(com.jallenia.ad.R.id.tv_title)
         tvTitle.text = "网络测速"
@@ -140,7 +140,7 @@ class SpeedTestActivity : AdBaseActivity<WifiViewModel, ActivitySpeedTestBinding
                     mDataBinding.tvStart.text = "重新测速"
                 }
                 4->{
-                    uploadSpeed = testSpeedBean.listDownloadingSpeed[(testSpeedBean.listUploadSpeed.size - 1).coerceIn(0, testSpeedBean.listDownloadingSpeed.size - 1)].toLong()
+                    uploadSpeed = testSpeedBean.listUploadSpeed[(testSpeedBean.listUploadSpeed.size - 1).coerceIn(0, testSpeedBean.listUploadSpeed.size - 1)].toLong()
                     mDataBinding.tvUploadSpeed.text = "${ConvertUtils.byte2FitMemorySize(uploadSpeed, 2)}/s"
                     upSpeedTotal = ConvertUtils.byte2FitMemorySize(uploadSpeed, 2)
                     mDataBinding.dashboardView.setAngle(calculateDashboardAngle(uploadSpeed/1024f/1024f))

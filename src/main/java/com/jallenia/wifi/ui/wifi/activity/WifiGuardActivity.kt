@@ -32,12 +32,12 @@ import com.jallenia.tools.R as ToolsR
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.AnimUtil
-import unnamed.EventHub
+import org.greenrobot.eventbus.EventBus as EventHub
 import unnamed.EventReporter
 import unnamed.GuardPageEvent
 import unnamed.GuardStartEvent
 import unnamed.GuardStopEvent
-import unnamed.ToastUtil
+import unnamed.ToastHelper as ToastUtil
 import unnamed.WifiGuardState
 import unnamed.buildText
 import unnamed.gone
@@ -115,16 +115,16 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             // For state18 no view is used for the status bar offset. Otherwise the top view
             // depends on the layout variant.
             ImmersionBar.with(this)
-                .yq(false)
+                .statusBarDarkFont(false)
                 .init()
         } else {
             val topViewId = if (WifiGuardState.state20() || WifiGuardState.state21()) {
-                R.id.fl_top
+                R.id.fl_main_root
             } else {
                 AdR.id.title_bar
             }
             ImmersionBar.with(this)
-                .iQe0bI(topViewId)
+                .titleBar(topViewId)
                 .init()
         }
 
@@ -340,7 +340,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             AnimUtil.rotate(mDataBinding.lottieView)
         }
         else {
-            mDataBinding.lottieView.QzF()
+            mDataBinding.lottieView.playAnimation()
             if (WifiGuardState.state20() || WifiGuardState.state21()){
                 mDataBinding.llRoot.setBackgroundResource(R.drawable.wifi_guard_bg_shape)
             }
@@ -856,7 +856,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             }
         }
         else if (WifiGuardState.state33()) {
-            mDataBinding.flTop.setBackgroundResource(R.drawable.img_splash_bg)
+            mDataBinding.flMainRoot.setBackgroundResource(R.drawable.img_splash_bg)
             ivBack.setImageResource(BaseR.drawable.icon_back_black)
             mDataBinding.ivOpen.setImageResource(R.drawable.ic_wifi_guard)
             tvTitle.setTextColor(ContextCompat.getColor(this, BaseR.color.color_333333))

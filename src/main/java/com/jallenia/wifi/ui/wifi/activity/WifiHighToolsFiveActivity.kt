@@ -100,7 +100,7 @@ class WifiHighToolsFiveActivity : AdBaseActivity<BaseViewModel<*>, ActivityWifiH
                 // visible until it runs.
                 loadRewardAd {
                     llStart.gone()
-                    lvView.startAnim()
+                    lvView.playAnimation()
                     startWifiTest()
                 }
             }
@@ -144,7 +144,7 @@ class WifiHighToolsFiveActivity : AdBaseActivity<BaseViewModel<*>, ActivityWifiH
             }
         } else {
             mDataBinding.tvSignalTips.text = "打开WIFI"
-            mDataBinding.lvView.stopAnim()
+            mDataBinding.lvView.cancelAnimation()
             mDataBinding.tvSignalText.text = "--"
         }
     }
@@ -164,7 +164,7 @@ class WifiHighToolsFiveActivity : AdBaseActivity<BaseViewModel<*>, ActivityWifiH
                     //wifi断开
 
                     mDataBinding.tvSignalTips.text = "打开WIFI"
-                    mDataBinding.lvView.stopAnim()
+                    mDataBinding.lvView.cancelAnimation()
                     mDataBinding.tvSignalText.text = "--"
 
                 } else if (info.state == NetworkInfo.State.CONNECTED) {
@@ -175,7 +175,7 @@ class WifiHighToolsFiveActivity : AdBaseActivity<BaseViewModel<*>, ActivityWifiH
                         // Clearing the flag makes the next tap on tvSignalTips offer to turn WiFi
                         // on.
                         wifiEnabled = false
-                        mDataBinding.lvView.stopAnim()
+                        mDataBinding.lvView.cancelAnimation()
                         mDataBinding.tvSignalText.text = "--"
                     } else {
                         //wifi连接上了，wifi也开启了

@@ -9,8 +9,8 @@ import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.base.util.clickDelay
 import com.jallenia.wifi.databinding.ActivityWifiHighToolsOneBinding
-import unnamed.VisibilityUtils
-import unnamed.ViewUtils
+import com.jallenia.base.util.ViewUtil as VisibilityUtils
+import unnamed.AnimUtil
 
 /**
  * 网络诊断页
@@ -28,10 +28,10 @@ class WifiHighToolsOneActivity :
         // start button shown.
         startLoading(R.drawable.ic_exception) {
             VisibilityUtils.show(mDataBinding.llStart)
-            mDataBinding.lvView.I57sJWYAq()
+            mDataBinding.lvView.cancelAnimation()
         }
         mDataBinding.llStart.clickDelay {
-            mDataBinding.lvView.QzF()
+            mDataBinding.lvView.playAnimation()
             // Nothing shows llStart again, so the run can be started only once per screen.
             VisibilityUtils.hide(mDataBinding.llStart)
             // Reset all four icons, because the first pass left them showing ic_exception.
@@ -43,7 +43,7 @@ class WifiHighToolsOneActivity :
             // The result panel and the feed ad appear only when this second pass ends, 6000 ms
             // after the tap.
             startLoading(R.drawable.ic_game_speed_finish) {
-                mDataBinding.lvView.I57sJWYAq()
+                mDataBinding.lvView.cancelAnimation()
                 VisibilityUtils.hide(mDataBinding.lvView)
                 VisibilityUtils.hide(mDataBinding.nsvLoading)
                 VisibilityUtils.show(mDataBinding.nsvFinish)
@@ -54,26 +54,26 @@ class WifiHighToolsOneActivity :
 
     // Animates the four loading icons, then swaps each to resId in turn and finally runs callback
     private fun startLoading(resId: Int, callback: () -> Unit) {
-        ViewUtils.startAnim(mDataBinding.ivLoad1, 800L)
-        ViewUtils.startAnim(mDataBinding.ivLoad2, 800L)
-        ViewUtils.startAnim(mDataBinding.ivLoad3, 800L)
-        ViewUtils.startAnim(mDataBinding.ivLoad4, 800L)
+        AnimUtil.startRotationAnimationFor(mDataBinding.ivLoad1, 800L)
+        AnimUtil.startRotationAnimationFor(mDataBinding.ivLoad2, 800L)
+        AnimUtil.startRotationAnimationFor(mDataBinding.ivLoad3, 800L)
+        AnimUtil.startRotationAnimationFor(mDataBinding.ivLoad4, 800L)
         // All four icons start spinning together but stop 1500 ms apart, so the fourth spins for
         // the full 6000 ms.
         mHandler.postDelayed({
-            ViewUtils.clearAnim(mDataBinding.ivLoad1)
+            AnimUtil.stopRotationAnimation(mDataBinding.ivLoad1)
             mDataBinding.ivLoad1.setImageResource(resId)
         }, 1500)
         mHandler.postDelayed({
-            ViewUtils.clearAnim(mDataBinding.ivLoad2)
+            AnimUtil.stopRotationAnimation(mDataBinding.ivLoad2)
             mDataBinding.ivLoad2.setImageResource(resId)
         }, 3000)
         mHandler.postDelayed({
-            ViewUtils.clearAnim(mDataBinding.ivLoad3)
+            AnimUtil.stopRotationAnimation(mDataBinding.ivLoad3)
             mDataBinding.ivLoad3.setImageResource(resId)
         }, 4500)
         mHandler.postDelayed({
-            ViewUtils.clearAnim(mDataBinding.ivLoad4)
+            AnimUtil.stopRotationAnimation(mDataBinding.ivLoad4)
             mDataBinding.ivLoad4.setImageResource(resId)
             // The callback runs only after the last icon is swapped.
             callback()
@@ -100,9 +100,9 @@ class WifiHighToolsOneActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        ViewUtils.clearAnim(mDataBinding.ivLoad1)
-        ViewUtils.clearAnim(mDataBinding.ivLoad2)
-        ViewUtils.clearAnim(mDataBinding.ivLoad3)
-        ViewUtils.clearAnim(mDataBinding.ivLoad4)
+        AnimUtil.stopRotationAnimation(mDataBinding.ivLoad1)
+        AnimUtil.stopRotationAnimation(mDataBinding.ivLoad2)
+        AnimUtil.stopRotationAnimation(mDataBinding.ivLoad3)
+        AnimUtil.stopRotationAnimation(mDataBinding.ivLoad4)
     }
 }
