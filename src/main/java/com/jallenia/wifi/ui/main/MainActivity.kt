@@ -18,14 +18,11 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_main
 
     override fun initView() {
-        val fragments = supportFragmentManager.fragments.takeIf { it.size == 3 }
-            ?: listOf(WifiFragment.newInstance(), WifiHighFragment(), MyFragment.newInstance())
+        val fragments = listOf(WifiFragment.newInstance(), WifiHighFragment(), MyFragment.newInstance())
         tabs = listOf(mDataBinding.tvTabWifi, mDataBinding.tvTabTools, mDataBinding.tvTabMine).zip(fragments)
-        if (supportFragmentManager.fragments.isEmpty()) {
-            supportFragmentManager.beginTransaction().apply {
-                fragments.forEach { add(R.id.fl_content, it) }
-            }.commitNow()
-        }
+        supportFragmentManager.beginTransaction().apply {
+            fragments.forEach { add(R.id.fl_content, it) }
+        }.commitNow()
         tabs.forEach { (tab, fragment) -> tab.setOnClickListener { select(fragment) } }
         select(fragments[0])
     }
