@@ -318,9 +318,11 @@ public class AppConfig {
             return;
         }
         try {
-            // saveConfig stores Base64 text, so this reverses it. If decoding throws, raw keeps
-            // the stored string unchanged and is parsed as plain JSON.
-            raw = new String(Base64.decode(raw, Base64.DEFAULT));
+            // saveConfig stores Base64 text, so this reverses it. Plain JSON text is kept as it
+            // is: Base64.decode skips characters outside its alphabet, so it rarely throws on it.
+            if (JsonUtils.parseObject(raw) == null) {
+                raw = new String(Base64.decode(raw, Base64.DEFAULT));
+            }
         } catch (Throwable t) {
             // 非 Base64 格式，直接使用原始数据
         }

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class OptionsConfig {
+
+    int pushMode;
+
+    public int getPushMode() { return pushMode; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Work handed to TaskExecutor.
+ */
+public interface Task extends Runnable {
+}
