@@ -3,9 +3,8 @@ package com.jallenia.wifi.databinding;
 import android.view.View;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityDataMonitorBinding extends ViewDataBinding {
+public abstract class ActivityDataMonitorBinding extends StaticLayoutBinding {
   @NonNull
   public final TextView tvMobileTraffic;
 

@@ -6,10 +6,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 
-public abstract class ActivityNetAccelerateBinding extends ViewDataBinding {
+public abstract class ActivityNetAccelerateBinding extends StaticLayoutBinding {
   @NonNull
   public final FrameLayout adContainer;
 

@@ -5,9 +5,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityNetBatteryBinding extends ViewDataBinding {
+public abstract class ActivityNetBatteryBinding extends StaticLayoutBinding {
   @NonNull
   public final FrameLayout adContainer;
 

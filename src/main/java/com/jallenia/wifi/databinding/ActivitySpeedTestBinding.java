@@ -5,10 +5,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import com.jallenia.wifi.view.dashboard.DashboardSemiCircle;
 
-public abstract class ActivitySpeedTestBinding extends ViewDataBinding {
+public abstract class ActivitySpeedTestBinding extends StaticLayoutBinding {
   @NonNull
   public final DashboardSemiCircle dashboardView;
 

@@ -3,9 +3,8 @@ package com.jallenia.wifi.databinding;
 import android.view.View;
 import android.webkit.WebView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityWebViewBinding extends ViewDataBinding {
+public abstract class ActivityWebViewBinding extends StaticLayoutBinding {
   @NonNull
   public final WebView webView;
 

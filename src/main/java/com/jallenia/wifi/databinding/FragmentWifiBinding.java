@@ -5,11 +5,10 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-public abstract class FragmentWifiBinding extends ViewDataBinding {
+public abstract class FragmentWifiBinding extends StaticLayoutBinding {
   @NonNull
   public final FrameLayout adContainer;
 

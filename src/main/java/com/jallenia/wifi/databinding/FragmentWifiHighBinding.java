@@ -6,9 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class FragmentWifiHighBinding extends ViewDataBinding {
+public abstract class FragmentWifiHighBinding extends StaticLayoutBinding {
   @NonNull
   public final FrameLayout flAd;
 
