@@ -8,14 +8,10 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.ViewModelProvider
 import com.cshzm.wifiinstantconnection.R
 import com.jallenia.base.data.model.WifiObj
-import com.jallenia.base.util.LogUtil
-import com.jallenia.wifi.ui.wifi.WifiRepository
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import com.jallenia.wifi.ui.wifi.WifiViewModel
 import unnamed.ToastHelper
 
 /**
@@ -95,18 +91,10 @@ class GuardDialogUtil private constructor() {
             AlertDialog.Builder(activity)
                 .setTitle("请选择举报原因")
                 .setItems(REPORT_REASONS) { _, which ->
-                    activity.lifecycleScope.launch {
-                        val sent = withContext(Dispatchers.IO) {
-                            try {
-                                WifiRepository().report(wifiObj.macAddress, wifiObj.name, REPORT_REASONS[which])
-                                true
-                            } catch (e: Exception) {
-                                LogUtil.d("GuardDialogUtil", e.toString())
-                                false
-                            }
+                    ViewModelProvider(activity)[WifiViewModel::class.java]
+                        .report(wifiObj.macAddress, wifiObj.name, REPORT_REASONS[which]) { sent ->
+                            if (sent) onDone() else ToastHelper.show("举报失败，请稍后重试")
                         }
-                        if (sent) onDone() else ToastHelper.show("举报失败，请稍后重试")
-                    }
                 }
                 .show()
 

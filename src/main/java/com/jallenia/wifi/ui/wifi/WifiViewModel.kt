@@ -14,9 +14,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The Wi-Fi screens' data from the app's server: shared passwords near a position, saved
- * connections, the connect reward, shared-network uploads and the tools tab's banner. A failed
- * call is logged; a failed shared-password load gives an empty list.
+ * The app's server calls: shared passwords near a position, saved connections, the connect
+ * reward, shared-network uploads, reports, feedback and the tools tab's banner. A failed call is
+ * logged; a failed shared-password load gives an empty list.
  */
 class WifiViewModel : BaseViewModel<WifiRepository>() {
     private val repository = WifiRepository()
@@ -47,6 +47,16 @@ class WifiViewModel : BaseViewModel<WifiRepository>() {
         viewModelScope.launch {
             call { repository.uploadSharedWifi(mac, name, password, longitude, latitude) }
         }
+    }
+
+    /** Reports a network; [onResult] tells whether the server took the report. */
+    fun report(mac: String, name: String, reason: String, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch { onResult(call { repository.report(mac, name, reason) } != null) }
+    }
+
+    /** Sends feedback; [onResult] tells whether the server took it. */
+    fun feedback(content: String, contact: String, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch { onResult(call { repository.feedback(content, contact) } != null) }
     }
 
     fun getBannerInfo(onResult: (BannerBean) -> Unit) {

@@ -4,17 +4,12 @@ import android.view.View
 import android.widget.TextView
 import com.cshzm.wifiinstantconnection.R
 import com.jallenia.base.base.AdBaseActivity
-import com.jallenia.base.base.BaseViewModel
-import com.jallenia.base.util.LogUtil
 import com.jallenia.base.util.clickDelay
 import com.jallenia.wifi.databinding.ActivityFeedbackBinding
-import com.jallenia.wifi.ui.wifi.WifiRepository
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import com.jallenia.wifi.ui.wifi.WifiViewModel
 
 /** Sends the user's feedback and contact to the app's server. */
-class FeedbackActivity : AdBaseActivity<BaseViewModel<*>, ActivityFeedbackBinding>() {
+class FeedbackActivity : AdBaseActivity<WifiViewModel, ActivityFeedbackBinding>() {
 
     override fun getLayoutId(): Int = R.layout.activity_feedback
 
@@ -30,17 +25,7 @@ class FeedbackActivity : AdBaseActivity<BaseViewModel<*>, ActivityFeedbackBindin
             showToast("请输入反馈内容")
             return
         }
-        val contact = mDataBinding.etContact.text.toString().trim()
-        launch {
-            val sent = withContext(Dispatchers.IO) {
-                try {
-                    WifiRepository().feedback(content, contact)
-                    true
-                } catch (e: Exception) {
-                    LogUtil.d("FeedbackActivity", e.toString())
-                    false
-                }
-            }
+        mViewModel.feedback(content, mDataBinding.etContact.text.toString().trim()) { sent ->
             if (sent) {
                 showToast("感谢你的反馈")
                 finish()
