@@ -115,6 +115,9 @@ class WifiFragmentTest {
         assertEquals("Home", server.savedConnections[0].name)
         assertEquals("home-pass", server.savedConnections[0].password)
         assertEquals("已成功连接Home", ShadowToast.getTextOfLatestToast())
+        // a shared network is uploaded again with the device's position
+        idleUntil { server.sharedNetworks.size == 2 }
+        assertEquals(39.90, server.sharedNetworks[1].latitude, 1e-6)
     }
 
     @Test
