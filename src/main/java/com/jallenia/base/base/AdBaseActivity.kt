@@ -28,7 +28,7 @@ import unnamed.ToastHelper
  * coroutine scope that ends with the screen.
  */
 abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCompatActivity(),
-    CoroutineScope by MainScope() {
+    ScreenHooks, CoroutineScope by MainScope() {
 
     lateinit var mDataBinding: DB
     lateinit var mViewModel: VM
@@ -38,14 +38,6 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : App
     private var permissionCallback: ((Boolean) -> Unit)? = null
     private var postPermissionEvent = false
 
-    abstract fun getLayoutId(): Int
-    abstract fun initView()
-    abstract fun initDataObserver()
-    open fun initVar() {}
-    open fun loadData() {}
-    open fun lazyLoadData() {}
-    open fun regEvent(): Boolean = false
-
     /** Handles a message of [mHandler]; true when it was handled. */
     open fun myHandleMessage(msg: Message): Boolean = false
 
@@ -53,11 +45,7 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : App
         super.onCreate(savedInstanceState)
         mDataBinding = DataBindingUtil.setContentView(this, getLayoutId())
         mViewModel = ViewModelProvider(this)[typeArgumentClass<VM>(this, 0)]
-        initVar()
-        initView()
-        initDataObserver()
-        loadData()
-        if (regEvent()) EventBus.getDefault().register(this)
+        runSetUpHooks()
     }
 
     override fun onResume() {

@@ -18,19 +18,11 @@ import org.greenrobot.eventbus.EventBus
  * lazyLoadData run once, on the first resume.
  */
 abstract class BaseLazyFragment<VM : BaseViewModel<*>, DB : ViewDataBinding> : Fragment(),
-    CoroutineScope by MainScope() {
+    ScreenHooks, CoroutineScope by MainScope() {
 
     lateinit var mDataBinding: DB
     lateinit var mViewModel: VM
     private var lazyLoaded = false
-
-    abstract fun getLayoutId(): Int
-    abstract fun initView()
-    abstract fun initDataObserver()
-    open fun initVar() {}
-    open fun loadData() {}
-    open fun lazyLoadData() {}
-    open fun regEvent(): Boolean = false
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -42,11 +34,7 @@ abstract class BaseLazyFragment<VM : BaseViewModel<*>, DB : ViewDataBinding> : F
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mViewModel = ViewModelProvider(this)[typeArgumentClass<VM>(this, 0)]
-        initVar()
-        initView()
-        initDataObserver()
-        loadData()
-        if (regEvent()) EventBus.getDefault().register(this)
+        runSetUpHooks()
     }
 
     override fun onResume() {

@@ -15,9 +15,7 @@ object MMKVUtil {
         prefs.edit().apply {
             when (value) {
                 is Boolean -> putBoolean(key, value)
-                is Int -> putInt(key, value)
                 is Long -> putLong(key, value)
-                is Float -> putFloat(key, value)
                 else -> putString(key, value.toString())
             }
         }.apply()
@@ -29,9 +27,7 @@ object MMKVUtil {
         if (!prefs.contains(key)) return default
         return when (default) {
             is Boolean -> prefs.getBoolean(key, default)
-            is Int -> prefs.getInt(key, default)
             is Long -> prefs.getLong(key, default)
-            is Float -> prefs.getFloat(key, default)
             else -> prefs.getString(key, default.toString()) ?: default
         }
     }
