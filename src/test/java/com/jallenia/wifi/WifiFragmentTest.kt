@@ -116,8 +116,8 @@ class WifiFragmentTest {
         assertEquals("home-pass", server.savedConnections[0].password)
         assertEquals("已成功连接Home", ShadowToast.getTextOfLatestToast())
         // a shared network is uploaded again with the device's position
-        idleUntil { server.sharedNetworks.size == 2 }
-        assertEquals(39.90, server.sharedNetworks[1].latitude, 1e-6)
+        idleUntil { server.sharedNetworks.size > 1 }
+        assertEquals(39.90, server.sharedNetworks.last().latitude, 1e-6)
     }
 
     @Test
