@@ -34,8 +34,9 @@ class ViewModelsTest {
         vm.delete(home)
         assertEquals("""[{"name":"Office","password":"3"},{"name":"Home","password":"1"}]""",
             MMKVUtil.get("WifiPasswordsManager"))
-        vm.refresh()
-        assertEquals(listOf(WifiPasswordManagerBean("Office", "3"), home), vm.liveList.value)
+        val readBack = WifiPasswordRecordsViewModel()
+        readBack.refresh()
+        assertEquals(listOf(WifiPasswordManagerBean("Office", "3"), home), readBack.liveList.value)
     }
 
     @Test
