@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
@@ -118,6 +119,20 @@ class WifiFragmentTest {
         // a shared network is uploaded again with the device's position
         idleUntil { server.sharedNetworks.size > 1 }
         assertEquals(39.90, server.sharedNetworks.last().latitude, 1e-6)
+    }
+
+    @Test
+    fun failedRequestNoLongerAllowsSwitching() {
+        tapNetwork(1)
+        latestDialog.click(DialogInterface.BUTTON_POSITIVE)
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks.forEach { it.onUnavailable() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("连接超时或密码错误，请确认密码后再重试", ShadowToast.getTextOfLatestToast())
+        // the system connects another network; tapping a third one may not switch away from it
+        shadowOf(wifiManager).setConnectionInfo(WifiInfo.Builder().setSsid("Home".toByteArray()).setNetworkId(1).build())
+        rows(controller!!.get()).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("切换WiFi", latestDialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
     }
 
     @Test

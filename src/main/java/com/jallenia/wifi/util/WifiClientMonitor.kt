@@ -97,7 +97,8 @@ object WifiClientMonitor {
     fun connect(wifiObj: WifiObj, onSuccess: () -> Unit, onFail: () -> Unit) {
         val specifier = try {
             WifiNetworkSpecifier.Builder().setSsid(wifiObj.name).apply {
-                if (isSecured(wifiObj)) setWpa2Passphrase(wifiObj.password)
+                if ("SAE" in wifiObj.capabilities && "PSK" !in wifiObj.capabilities) setWpa3Passphrase(wifiObj.password)
+                else if (isSecured(wifiObj)) setWpa2Passphrase(wifiObj.password)
             }.build()
         } catch (e: IllegalArgumentException) {
             onFail()
@@ -109,6 +110,7 @@ object WifiClientMonitor {
             }
 
             override fun onUnavailable() {
+                requestCallback = null
                 mainHandler.post(onFail)
             }
         }
