@@ -2,7 +2,10 @@ package com.jallenia.wifi
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.net.wifi.WifiInfo
+import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -31,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkInfo
 import speedserver.SpeedServer
 import java.time.Duration
 
@@ -145,10 +149,33 @@ class ToolsTest {
         idle(500)
         assertEquals("-70", page.text(R.id.tv_signal_text))
 
+        // Wi-Fi turned off on the page: the prompt offers to turn it on
         @Suppress("DEPRECATION")
         wifiManager.isWifiEnabled = false
+        sendNetworkState(NetworkInfo.State.DISCONNECTED)
+        assertEquals("打开WIFI", page.text(R.id.tv_signal_tips))
+        page.tap(R.id.tv_signal_tips)
+        assertEquals("WiFi未开启", latestDialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+
         page = open(WifiHighToolsFiveActivity::class.java)
         assertEquals("打开WIFI", page.text(R.id.tv_signal_tips))
+        // a start with Wi-Fi off keeps the start button for a retry once Wi-Fi is on
+        page.tap(R.id.ll_start)
+        assertTrue(page.shown(R.id.ll_start))
+        @Suppress("DEPRECATION")
+        wifiManager.isWifiEnabled = true
+        sendNetworkState(NetworkInfo.State.CONNECTED)
+        idle(500)
+        page.tap(R.id.ll_start)
+        idle(500)
+        assertEquals("-70", page.text(R.id.tv_signal_text))
+    }
+
+    @Suppress("DEPRECATION")
+    private fun sendNetworkState(state: NetworkInfo.State) {
+        app.sendBroadcast(Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_NETWORK_INFO,
+            ShadowNetworkInfo.newInstance(null, ConnectivityManager.TYPE_WIFI, 0, true, state)))
+        idle(0)
     }
 
     @Test

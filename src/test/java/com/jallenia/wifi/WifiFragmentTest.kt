@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import appserver.AppServer
 import com.cshzm.wifiinstantconnection.R
 import com.jallenia.wifi.ui.main.MainActivity
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,6 +27,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
+import unnamed.WifiScanEvent
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class WifiFragmentTest {
@@ -119,6 +122,19 @@ class WifiFragmentTest {
         // a shared network is uploaded again with the device's position
         idleUntil { server.sharedNetworks.size > 1 }
         assertEquals(39.90, server.sharedNetworks.last().latitude, 1e-6)
+        // the success callback and the CONNECTED event handle the network once between them
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(25) }
+        assertEquals(1, server.savedConnections.size)
+        assertEquals(2, server.sharedNetworks.size)
+    }
+
+    @Test
+    fun scanEventWhileWifiTurnsOffShowsTheOpenWifiView() {
+        grantLocation()
+        val activity = open()
+        EventBus.getDefault().post(WifiScanEvent())
+        @Suppress("DEPRECATION") wifiManager.isWifiEnabled = false
+        idleUntil { rows(activity).findViewById<View>(R.id.ll_open_wifi)?.visibility == View.VISIBLE }
     }
 
     @Test

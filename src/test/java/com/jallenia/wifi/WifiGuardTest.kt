@@ -112,6 +112,8 @@ class WifiGuardTest {
         latestDialog.click(DialogInterface.BUTTON_POSITIVE)
 
         assertEquals("", record())
+        // the last visit goes with the record, so a new guard is not measured from it
+        assertEquals(0L, MMKVUtil.get(CacheKey.lastEnterWifiGuardTime, 0L))
         assertEquals("已取消保护", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
     }

@@ -4,10 +4,11 @@ import com.jallenia.base.data.model.WifiObj
 import com.jallenia.wifi.util.WifiClientMonitor
 
 /**
- * Called on Dispatchers.IO from onWifiScanEvent. The cast requires a non-null list.
+ * Called on Dispatchers.IO from onWifiScanEvent. With Wi-Fi off the monitor has no list, and the
+ * job returns an empty one.
  */
 class LoadWifiListJob {
     suspend fun run(): List<WifiObj> {
-        return WifiClientMonitor.getWifiList() as List<WifiObj>
+        return WifiClientMonitor.getWifiList() ?: emptyList()
     }
 }

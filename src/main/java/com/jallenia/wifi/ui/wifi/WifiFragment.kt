@@ -639,10 +639,12 @@ class WifiFragment :
         val password = selectedWifi.password
         val macAddress = selectedWifi.macAddress
         val isConnectedToday = selectedWifi.isConnectedToday
-        // Below Android 10 the save happens above, so the pending network is cleared here. Android
-        // 10+ keeps it for onConnected.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+        // Once toasted and saved above, the pending network is cleared, so neither a later CONNECTED
+        // event nor onConnected handles it again. Android 10+ keeps it from the success callback for
+        // them, which has already asked for the reward and the upload below.
+        if (!isConnecting) {
             pendingWifi = null
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) return
         }
         mainHandler.postDelayed(
             {

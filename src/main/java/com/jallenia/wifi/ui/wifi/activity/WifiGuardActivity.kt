@@ -430,6 +430,8 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
         AnimUtil.fadeIn(mDataBinding.ivSecondLoad, 800L)
         AnimUtil.fadeIn(mDataBinding.ivThirdLoad, 800L)
         AnimUtil.fadeIn(mDataBinding.ivFourthLoad, 800L)
+        // Steps still pending from the start screen's timeline are dropped first.
+        mHandler.removeCallbacksAndMessages(null)
         // This is a staged timeline 1.5 s apart: 1500, 3000, 4500 and 6000 ms. The 800 ms fade-ins
         // finish before the first step swaps its icon.
         mHandler.postDelayed(
@@ -554,7 +556,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
         val tips = if (WifiGuardState.state14() || WifiGuardState.state07()) {
             "取消WiFi卫士你的WiFi将不再受到安全保护，确认退出吗？"
         } else if (WifiGuardState.state09()||WifiGuardState.state10()){
-            "是否取消对" + currentSSID + "的保护"
+            "是否取消对" + wifiGuardBean.SSID + "的保护"
         } else {
             "取消WiFi保镖你的WiFi将不再受到安全保护，确认退出吗？"
         }
@@ -563,6 +565,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
                 // The record is removed and the activity finishes, so no refresh of the layout is
                 // needed. The next visit finds no data and shows the start screen.
                 MMKVUtil.delete("wifi_guard_data")
+                MMKVUtil.delete(CacheKey.lastEnterWifiGuardTime)
                 ToastUtil.show("已取消保护")
                 finish()
             }
@@ -570,6 +573,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
         else if (WifiGuardState.state16()){
             tipDialog = GuardDialogUtil.showSimpleDialog(this,tips){
                 MMKVUtil.delete("wifi_guard_data")
+                MMKVUtil.delete(CacheKey.lastEnterWifiGuardTime)
                 ToastUtil.show("已取消保护")
                 finish()
             }
@@ -578,6 +582,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             tipDialog = GuardDialogUtil.showGuardConfirm(this, tips
         ) {
                 MMKVUtil.delete("wifi_guard_data")
+                MMKVUtil.delete(CacheKey.lastEnterWifiGuardTime)
                 if(WifiGuardState.state07()||
                     WifiGuardState.state18()||
                     WifiGuardState.state09() ||

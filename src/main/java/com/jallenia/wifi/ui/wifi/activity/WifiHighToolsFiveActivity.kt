@@ -26,6 +26,7 @@ import kotlinx.coroutines.launch
 import unnamed.SignalStrength
 import unnamed.WifiSignalProvider
 import unnamed.gone
+import unnamed.show
 
 /**
  * 网络信号检测
@@ -57,6 +58,8 @@ class WifiHighToolsFiveActivity : AdBaseActivity<BaseViewModel<*>, ActivityWifiH
     // 信号轮询任务
     private var pollJob: Job? = null
 
+    private val wifiReceiver = WifiReceiver()
+
     override fun initDataObserver() {
 
     }
@@ -81,7 +84,7 @@ class WifiHighToolsFiveActivity : AdBaseActivity<BaseViewModel<*>, ActivityWifiH
         //系统网络变化的广播
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION)
 
-        registerReceiver(WifiReceiver(), intentFilter)
+        registerReceiver(wifiReceiver, intentFilter)
 
         mDataBinding.apply {
             findViewById<View>(com.jallenia.base.R.id.iv_back).clickDelay {
@@ -129,7 +132,8 @@ class WifiHighToolsFiveActivity : AdBaseActivity<BaseViewModel<*>, ActivityWifiH
     private fun startWifiTest() { // 启动协程轮询
         if (wifiEnabled) {
             // Polls 500 times at 500 ms each, about 250 s in total, and is cancelled in onDestroy.
-            // Only started when wifiEnabled is true at the time of the click.
+            // Only started when wifiEnabled is true at the time of the click; else the start button
+            // comes back.
             pollJob = launch {
                 repeat(500) { // 约 250 秒
                     delay(500)
@@ -146,11 +150,14 @@ class WifiHighToolsFiveActivity : AdBaseActivity<BaseViewModel<*>, ActivityWifiH
             mDataBinding.tvSignalTips.text = "打开WIFI"
             mDataBinding.lvView.cancelAnimation()
             mDataBinding.tvSignalText.text = "--"
+            // Shown again, so the test can start once Wi-Fi is on.
+            mDataBinding.llStart.show()
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
+        unregisterReceiver(wifiReceiver)
         pollJob?.cancel()
     }
 
@@ -158,11 +165,12 @@ class WifiHighToolsFiveActivity : AdBaseActivity<BaseViewModel<*>, ActivityWifiH
         override fun onReceive(context: Context, intent: Intent) {
             if (intent.action == WifiManager.NETWORK_STATE_CHANGED_ACTION) {
                 val info = intent.getParcelableExtra<NetworkInfo>(WifiManager.EXTRA_NETWORK_INFO)
-                // A disconnect resets the display and stops the animation but leaves wifiEnabled
-                // and the poll job unchanged.
+                // A disconnect resets the display, stops the animation and clears the flag, so the
+                // next tap on tvSignalTips offers to turn WiFi on. The poll job keeps running and
+                // shows the level again once a network connects.
                 if (info!!.state == NetworkInfo.State.DISCONNECTED) {
                     //wifi断开
-
+                    wifiEnabled = false
                     mDataBinding.tvSignalTips.text = "打开WIFI"
                     mDataBinding.lvView.cancelAnimation()
                     mDataBinding.tvSignalText.text = "--"
