@@ -1,12 +1,12 @@
 package unnamed
 
 import android.content.Context
-import analytics.Analytics
+import com.umeng.analytics.MobclickAgent
 
-/** The app's analytics events, sent through the analytics SDK. */
+/** The app's analytics events, sent through Umeng's analytics SDK. */
 object UmengUtils {
     fun onEvent(context: Context?, eventId: String) {
-        Analytics.onEvent(context, eventId)
+        MobclickAgent.onEvent(context, eventId)
     }
 }
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for com.allen.library.shape.ShapeConstraintLayout of the ShapeView library, which no
+ * Stand-in for com.allen.library.shape.ShapeConstraintLayout of the SuperTextView library, which no
  * registry here serves: a plain ConstraintLayout, as the layouts only place it.
  */
 package com.allen.library.shape;

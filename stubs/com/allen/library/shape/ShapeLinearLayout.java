@@ -1,5 +1,5 @@
 /*
- * Stand-in for com.allen.library.shape.ShapeLinearLayout of the ShapeView library, which no
+ * Stand-in for com.allen.library.shape.ShapeLinearLayout of the SuperTextView library, which no
  * registry here serves: a plain LinearLayout, as the layouts only place it.
  */
 package com.allen.library.shape;

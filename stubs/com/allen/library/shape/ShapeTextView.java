@@ -1,5 +1,5 @@
 /*
- * Stand-in for com.allen.library.shape.ShapeTextView of the ShapeView library, which no registry
+ * Stand-in for com.allen.library.shape.ShapeTextView of the SuperTextView library, which no registry
  * here serves: a plain TextView, as the layouts only place it.
  */
 package com.allen.library.shape;
