@@ -9,7 +9,7 @@ import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.base.util.clickDelay
 import com.jallenia.wifi.databinding.ActivityWifiHighToolsOneBinding
-import com.jallenia.base.util.ViewUtil as VisibilityUtils
+import com.jallenia.base.util.ViewUtil
 import unnamed.AnimUtil
 
 /**
@@ -21,32 +21,31 @@ class WifiHighToolsOneActivity :
     override fun getLayoutId() = R.layout.activity_wifi_high_tools_one
 
     override fun initView() {
-        val backView = findViewById<View>(com.jallenia.base.R.id.iv_back)
-        backView.clickDelay { onBackPressed() }
+        findViewById<View>(com.jallenia.base.R.id.iv_back).clickDelay { onBackPressed() }
         findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "网络诊断"
         // On open, a first pass ends with every icon showing ic_exception, and only then is the
         // start button shown.
         startLoading(R.drawable.ic_exception) {
-            VisibilityUtils.show(mDataBinding.llStart)
+            ViewUtil.show(mDataBinding.llStart)
             mDataBinding.lvView.cancelAnimation()
         }
         mDataBinding.llStart.clickDelay {
             mDataBinding.lvView.playAnimation()
             // Nothing shows llStart again, so the run can be started only once per screen.
-            VisibilityUtils.hide(mDataBinding.llStart)
+            ViewUtil.hide(mDataBinding.llStart)
             // Reset all four icons, because the first pass left them showing ic_exception.
             mDataBinding.ivLoad1.setImageResource(R.drawable.ic_game_speed_load)
             mDataBinding.ivLoad2.setImageResource(R.drawable.ic_game_speed_load)
             mDataBinding.ivLoad3.setImageResource(R.drawable.ic_game_speed_load)
             mDataBinding.ivLoad4.setImageResource(R.drawable.ic_game_speed_load)
-            VisibilityUtils.show(mDataBinding.tvLoading)
+            ViewUtil.show(mDataBinding.tvLoading)
             // The result panel and the feed ad appear only when this second pass ends, 6000 ms
             // after the tap.
             startLoading(R.drawable.ic_game_speed_finish) {
                 mDataBinding.lvView.cancelAnimation()
-                VisibilityUtils.hide(mDataBinding.lvView)
-                VisibilityUtils.hide(mDataBinding.nsvLoading)
-                VisibilityUtils.show(mDataBinding.nsvFinish)
+                ViewUtil.hide(mDataBinding.lvView)
+                ViewUtil.hide(mDataBinding.nsvLoading)
+                ViewUtil.show(mDataBinding.nsvFinish)
                 loadFeedAd(mDataBinding.flAd, "WifiHighToolsOneActivity")
             }
         }
