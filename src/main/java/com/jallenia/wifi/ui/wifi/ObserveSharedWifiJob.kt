@@ -1,7 +1,6 @@
 package com.jallenia.wifi.ui.wifi
 
 import com.jallenia.base.data.bean.SharedWifiBean
-import com.jallenia.base.data.model.WifiObj
 import com.jallenia.wifi.util.WifiClientMonitor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,8 +14,7 @@ class ObserveSharedWifiJob(
     private val sharedList: List<SharedWifiBean>,
 ) {
     suspend fun run() {
-        val list =
-            WifiClientMonitor.getWifiList() as MutableList<WifiObj>?
+        val list = WifiClientMonitor.getWifiList()
         if (list == null) {
             withContext(Dispatchers.Main) {
                 ClearWifiListJob(fragment).run()

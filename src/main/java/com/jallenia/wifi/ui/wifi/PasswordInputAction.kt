@@ -11,14 +11,14 @@ import unnamed.ToastHelper
 class PasswordInputAction(
     private val wifiObj: WifiObj,
     private val fragment: WifiFragment,
-    private val saveWifi: Boolean,
+    private val isSwitching: Boolean,
 ) : (String, Boolean) -> Unit {
     override fun invoke(password: String, shared: Boolean) {
         if (password.isNotEmpty()) {
             wifiObj.password = password
             wifiObj.isSharedWifi = false
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                fragment.connectWifi(wifiObj, saveWifi)
+                fragment.connectWifi(wifiObj, isSwitching)
             } else {
                 fragment.connectWifiDirect(wifiObj)
             }

@@ -1,5 +1,6 @@
 package com.jallenia.wifi.ui.wifi
 
+import android.view.Gravity
 import unnamed.ToastHelper
 
 /**
@@ -7,7 +8,7 @@ import unnamed.ToastHelper
  */
 class ReportSuccessAction : () -> Unit {
     override fun invoke() {
-        ToastHelper.setGravity(17)
+        ToastHelper.setGravity(Gravity.CENTER)
         ToastHelper.show("举报成功，我们将会尽快处理！")
     }
 }

@@ -69,13 +69,13 @@ class WifiFragment :
     private val gson by lazy(GsonProvider)
 
     // 打开wifi设置面板的对话框
-    private val permissionDialog by lazy {
+    private val openWifiDialog by lazy {
         GuardDialogUtil.createOpenWifiDialog(
             requireActivity(),
             OpenWifiPanelAction(this)
         )
     }
-    private val locationDialog by lazy {
+    private val switchWifiDialog by lazy {
         GuardDialogUtil.createSwitchWifiDialog(
             requireActivity(),
             OpenWifiPanelFromDialogAction(this)
@@ -134,7 +134,7 @@ class WifiFragment :
                                     true
                                 )
                             } else {
-                                locationDialog.show()
+                                switchWifiDialog.show()
                             }
                         }
                     } else {
@@ -150,7 +150,7 @@ class WifiFragment :
                 }
             } else {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    permissionDialog.show()
+                    openWifiDialog.show()
                 } else {
                     WifiClientMonitor.setWifiEnabled(true)
                 }
@@ -183,8 +183,8 @@ class WifiFragment :
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
                 // Any return from the settings panel closes both dialogs, whatever the result
                 // code.
-                permissionDialog.dismiss()
-                locationDialog.dismiss()
+                openWifiDialog.dismiss()
+                switchWifiDialog.dismiss()
             }
         mDataBinding.root.postDelayed({
             updateConnectionStatus()
@@ -317,7 +317,6 @@ class WifiFragment :
      */
     @SuppressLint("NotifyDataSetChanged")
     private fun createEmptyView(from: Int): View {
-        "getWifiEmptyView,from=$from"
         val emptyView =
             layoutInflater.inflate(R.layout.wifi_list_empty_view, null)
         val llLoading = emptyView.findViewById<LinearLayout>(com.jallenia.ad.R.id.ll_loading)
@@ -331,7 +330,7 @@ class WifiFragment :
             emptyView.findViewById<View>(R.id.tv_open_wifi).setOnClickListener {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // 如果用户未开启 Wi-Fi，则显示开启对话框
-                    permissionDialog.show()
+                    openWifiDialog.show()
                 } else {
                     WifiClientMonitor.setWifiEnabled(true)
                 }
@@ -381,7 +380,7 @@ class WifiFragment :
                 if (WifiClientMonitor.canSwitchWifi()) {
                     connectWifi(selectedWifi, true)
                 } else {
-                    locationDialog.show()
+                    switchWifiDialog.show()
                     // The return skips the list rebuild and refresh when switching is not allowed.
                     return
                 }
@@ -404,7 +403,7 @@ class WifiFragment :
      * 显示连接对话框
      */
     @SuppressLint("MissingPermission")
-    fun showConnectDialog(wifiObj: WifiObj, saveWifi: Boolean = false) {
+    fun showConnectDialog(wifiObj: WifiObj, isSwitching: Boolean = false) {
         // Stops a double tap from stacking connect dialogs.
         if (connectDialog?.isShowing == true) return
         // activity is null once detached, and requireActivity() would throw.
@@ -422,7 +421,7 @@ class WifiFragment :
                 connectDialog?.dismiss()
                 //连接Wi-Fi
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    connectWifi(wifiObj, saveWifi)
+                    connectWifi(wifiObj, isSwitching)
                 } else {
                     connectWifiDirect(wifiObj)
                 }
@@ -435,7 +434,7 @@ class WifiFragment :
                     GuardDialogUtil.showPasswordDialog(
                         requireActivity(),
                         wifiObj,
-                        PasswordInputAction(wifiObj, this, saveWifi)
+                        PasswordInputAction(wifiObj, this, isSwitching)
                     )
             },
             {
@@ -586,8 +585,8 @@ class WifiFragment :
     }
 
     @RequiresApi(Build.VERSION_CODES.Q)
-    internal fun connectWifi(wifiObj: WifiObj, saveWifi: Boolean) {
-        if (saveWifi) {
+    internal fun connectWifi(wifiObj: WifiObj, isSwitching: Boolean) {
+        if (isSwitching) {
             // Switching from another network runs prepareSwitch before connecting.
             WifiClientMonitor.prepareSwitch(wifiObj)
         }
@@ -697,7 +696,7 @@ class WifiFragment :
     @Subscribe
     fun onWifiScanEvent(event: WifiScanEvent) {
         // Events are ignored while the app is in the background.
-        if (!Utils.Companion.isAppForeground()) return
+        if (!Utils.isAppForeground()) return
         if (!PermissionHelper.isGranted(
                 requireContext(),
                 Manifest.permission.ACCESS_FINE_LOCATION
@@ -705,7 +704,6 @@ class WifiFragment :
         ) {
             return
         }
-        if (!WifiClientMonitor.isWifiEnabled()) return
         if (!WifiClientMonitor.isWifiEnabled()) return
         // Results have arrived, so the spinner stops and the search button hides.
         mDataBinding.refreshLayout.isRefreshing = false

@@ -21,7 +21,6 @@ class WifiHighFragment : BaseLazyFragment<WifiViewModel, FragmentWifiHighBinding
      * does nothing.
      */
     private var url = ""
-    companion object {}
 
     override fun getLayoutId(): Int { return R.layout.fragment_wifi_high }
 

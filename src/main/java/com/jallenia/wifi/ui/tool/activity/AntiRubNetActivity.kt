@@ -65,8 +65,7 @@ class AntiRubNetActivity :
 
                     // Safe call because tv_device_num is looked up by id and may be absent from
                     // the layout.
-                    var tvClientNum = findViewById<TextView>(R.id.tv_device_num)
-                    tvClientNum?.text = "${it.size}"
+                    findViewById<TextView>(R.id.tv_device_num)?.text = "${it.size}"
                 }
             }
 
@@ -144,8 +143,7 @@ class AntiRubNetActivity :
 
             }
             if (ModeChecker.isAntiRubNetMode()) {
-                val tvView = mDataBinding.root.findViewById<View>(R.id.stv_view_details)
-                tvView?.clickDelay {
+                mDataBinding.root.findViewById<View>(R.id.stv_view_details)?.clickDelay {
                     PageLauncher.startByName(this@AntiRubNetActivity, "ScanningInternetActivity")
                 }
             }

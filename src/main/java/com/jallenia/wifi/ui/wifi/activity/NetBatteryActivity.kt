@@ -119,16 +119,16 @@ class NetBatteryActivity :
 
         // 耗电优化成功
         if (isBatteryHot) {
-            val msg = Html.fromHtml(
+            val title = Html.fromHtml(
                 "<font color='#3662EC'>优化成功！</font>"
             )
             // The dialog reuses the same total as tvTime, so both show the same number.
-            val msg2 = Html.fromHtml(
+            val message = Html.fromHtml(
                 "<font color='#303030'>待机时长增加</font>" +
                         "<font color='#FBA238'>$total</font>" +
                         "<font color='#303030'>分钟</font>"
             )
-            GuardDialogUtil.showResultDialog(this, msg, msg2
+            GuardDialogUtil.showResultDialog(this, title, message
             ) {
                 finish()
             }

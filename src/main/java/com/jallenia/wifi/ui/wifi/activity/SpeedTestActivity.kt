@@ -24,7 +24,7 @@ class SpeedTestActivity : AdBaseActivity<WifiViewModel, ActivitySpeedTestBinding
     private var destroyed = false
     private var downloadSpeed = 0L
     private var uploadSpeed: Long = 0L
-    private var pro: Process? = null
+    private var process: Process? = null
     private var firstStart = false
     private var downloadSpeedTotal =""
     private var upSpeedTotal = ""
@@ -83,7 +83,7 @@ class SpeedTestActivity : AdBaseActivity<WifiViewModel, ActivitySpeedTestBinding
         // Drops pending handler messages so none of them run against views of a destroyed
         // activity.
         mHandler.removeCallbacksAndMessages(null)
-        pro?.destroy()
+        process?.destroy()
         TestSpeed.getInstance().stopTestSpeed()
         Aria.download(this).removeAllTask(true)
         Aria.upload(this).removeAllTask(true)
@@ -126,7 +126,7 @@ class SpeedTestActivity : AdBaseActivity<WifiViewModel, ActivitySpeedTestBinding
                 1->{
                     // Shows the newest sample, the last entry in the list; an empty list throws
                     // IndexOutOfBoundsException here.
-                    downloadSpeed = testSpeedBean.listDownloadingSpeed[testSpeedBean.listDownloadingSpeed.size - 1].toLong()
+                    downloadSpeed = testSpeedBean.listDownloadingSpeed[testSpeedBean.listDownloadingSpeed.size - 1]
                     downloadSpeedTotal = ConvertUtils.byte2FitMemorySize(downloadSpeed, 2)
                     mDataBinding.tvDownloadSpeed.text = "${ConvertUtils.byte2FitMemorySize(downloadSpeed, 2)}/s"
                     // Converts bytes per second to MB per second for the dial: 5,242,880 B/s
@@ -140,7 +140,7 @@ class SpeedTestActivity : AdBaseActivity<WifiViewModel, ActivitySpeedTestBinding
                     mDataBinding.tvStart.text = "重新测速"
                 }
                 4->{
-                    uploadSpeed = testSpeedBean.listUploadSpeed[(testSpeedBean.listUploadSpeed.size - 1).coerceIn(0, testSpeedBean.listUploadSpeed.size - 1)].toLong()
+                    uploadSpeed = testSpeedBean.listUploadSpeed[(testSpeedBean.listUploadSpeed.size - 1).coerceIn(0, testSpeedBean.listUploadSpeed.size - 1)]
                     mDataBinding.tvUploadSpeed.text = "${ConvertUtils.byte2FitMemorySize(uploadSpeed, 2)}/s"
                     upSpeedTotal = ConvertUtils.byte2FitMemorySize(uploadSpeed, 2)
                     mDataBinding.dashboardView.setAngle(calculateDashboardAngle(uploadSpeed/1024f/1024f))

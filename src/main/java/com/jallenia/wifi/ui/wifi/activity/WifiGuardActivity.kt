@@ -32,12 +32,12 @@ import com.jallenia.tools.R as ToolsR
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.AnimUtil
-import org.greenrobot.eventbus.EventBus as EventHub
+import org.greenrobot.eventbus.EventBus
 import unnamed.EventReporter
 import unnamed.GuardPageEvent
 import unnamed.GuardStartEvent
 import unnamed.GuardStopEvent
-import unnamed.ToastHelper as ToastUtil
+import unnamed.ToastHelper
 import unnamed.WifiGuardState
 import unnamed.buildText
 import unnamed.gone
@@ -98,7 +98,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
 
     override fun initView() {
         // Posted on open; onDestroy() posts GuardStopEvent.
-        EventHub.getDefault().post(GuardPageEvent(2))
+        EventBus.getDefault().post(GuardPageEvent(2))
         if (WifiGuardState.state11() || WifiGuardState.state12()
             || WifiGuardState.state01() || WifiGuardState.state25() || WifiGuardState.state30()
             || WifiGuardState.state14() || WifiGuardState.state13() || WifiGuardState.state27()
@@ -212,8 +212,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
         }
         else if (WifiGuardState.state10()){
             tvTitle.text = "WiFi保镖"
-            val view = findViewById<View?>(R.id.ll_open)
-            view?.clickDelay {
+            findViewById<View?>(R.id.ll_open)?.clickDelay {
                 if (mDataBinding.tvOpen.text =="立即保护"){
                     startProtectionFlow()
                 }else if (mDataBinding.tvOpen.text =="取消保护"){
@@ -266,7 +265,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
         // This drops every pending step of the timelines and the delayed notice, so none of them
         // touches views after destroy.
         mHandler.removeCallbacksAndMessages(null)
-        EventHub.getDefault().post(GuardStopEvent())
+        EventBus.getDefault().post(GuardStopEvent())
         super.onDestroy()
     }
 
@@ -310,7 +309,6 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
         loadRewardAd(onReward = {}){
             if (!checkWifiLocPermission()) {
                 showToast("无法获取到WiFi名称，暂时无法使用此功能")
-                val isShowTipsDialog = MMKVUtil.get("isShowTipsDialog", false) as Boolean
                 val dialog = GuardDialogUtil.createLocationDialog(this)
                 // The location dialog is dismissed from the permission callback. Protection is not
                 // started on this path, so the user has to tap start again after granting.
@@ -383,7 +381,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             mDataBinding.tvGuardDays.text = "已保护${day}天"
         }
 
-        val showDays =
+        val nextEnterMillis =
             if (!WifiGuardState.state26() && !WifiGuardState.state04() && !WifiGuardState.state05()) {
 
                 if (!WifiGuardState.state24()) {
@@ -399,7 +397,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             } else {
                 System.currentTimeMillis() + 7 * 24 * 3600 * 1000
             }
-        val nextEnterTime = Date(showDays)
+        val nextEnterTime = Date(nextEnterMillis)
         // The pattern gives the next-login date. For example, from 1 March with a 7-day window,
         // "MM月dd日" gives 03月08日 and "MM/dd" gives 03/08.
         val dataStr = TimeUtil.date2String(nextEnterTime,
@@ -435,11 +433,11 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
         // This is a staged timeline 1.5 s apart: 1500, 3000, 4500 and 6000 ms. The 800 ms fade-ins
         // finish before the first step swaps its icon.
         mHandler.postDelayed(
-            { fadeOutFirstLoad() }, 1500
+            { finishFirstLoad() }, 1500
         )
 
         mHandler.postDelayed(
-            { fadeOutSecondLoad() }, 3000
+            { finishSecondLoad() }, 3000
         )
 
         mHandler.postDelayed(
@@ -470,7 +468,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
     private fun startProtectionFlow() {
         if (WifiGuardState.state15()) {
             protectDialog = GuardDialogUtil.showSsidDialog(this, currentSSID, 0) {
-                ToastUtil.show("已开启保护")
+                ToastHelper.show("已开启保护")
                 EventReporter.track(this, "wifi_protect_start")
                 // The guard is created with the SSID captured in initVar(), not a fresh read.
                 // createTime becomes the base for the protection-day count.
@@ -481,19 +479,19 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
                 // has been rebuilt.
                 MMKVUtil.save("wifi_guard_data", json)
                 refreshState()
-                EventHub.getDefault().post(GuardStartEvent(wifiGuardBean))
+                EventBus.getDefault().post(GuardStartEvent(wifiGuardBean))
             }
         } else if (WifiGuardState.state06()||
             WifiGuardState.state09()
         ){
             protectDialog = GuardDialogUtil.showStartDialog(this, currentSSID) {
-                ToastUtil.show("已开启保护")
+                ToastHelper.show("已开启保护")
                 EventReporter.track(this, "wifi_protect_start")
                 val wifiGuardBean = WifiGuardBean(currentSSID, 0, System.currentTimeMillis())
                 val json = gson.toJson(wifiGuardBean)
                 MMKVUtil.save("wifi_guard_data", json)
                 refreshState()
-                EventHub.getDefault().post(GuardStartEvent(wifiGuardBean))
+                EventBus.getDefault().post(GuardStartEvent(wifiGuardBean))
                 // The icons are replaced after refreshState(), which has already started the
                 // fade-in timeline through updateGuardStatus(). These images are what the icons
                 // show until the delayed steps swap them.
@@ -504,13 +502,13 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             }
         } else if (WifiGuardState.state07()){
             protectDialog = GuardDialogUtil.showStartDialog(this, currentSSID) {
-                ToastUtil.show("已开启保护")
+                ToastHelper.show("已开启保护")
                 EventReporter.track(this, "wifi_protect_start")
                 val wifiGuardBean = WifiGuardBean(currentSSID, 0, System.currentTimeMillis())
                 val json = gson.toJson(wifiGuardBean)
                 MMKVUtil.save("wifi_guard_data", json)
                 refreshState()
-                EventHub.getDefault().post(GuardStartEvent(wifiGuardBean))
+                EventBus.getDefault().post(GuardStartEvent(wifiGuardBean))
                 mDataBinding.ivFirstLoad.setImageResource(R.drawable.icon_wifi_item_loading_white)
                 mDataBinding.ivSecondLoad.setImageResource(R.drawable.icon_wifi_item_loading_white)
                 mDataBinding.ivThirdLoad.setImageResource(R.drawable.icon_wifi_item_loading_white)
@@ -518,13 +516,13 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             }
         }else if (WifiGuardState.state10()){
             protectDialog = GuardDialogUtil.showStartDialog(this, currentSSID) {
-                ToastUtil.show("已开启保护")
+                ToastHelper.show("已开启保护")
                 EventReporter.track(this, "wifi_protect_start")
                 val wifiGuardBean = WifiGuardBean(currentSSID, 0, System.currentTimeMillis())
                 val json = gson.toJson(wifiGuardBean)
                 MMKVUtil.save("wifi_guard_data", json)
                 refreshState()
-                EventHub.getDefault().post(GuardStartEvent(wifiGuardBean))
+                EventBus.getDefault().post(GuardStartEvent(wifiGuardBean))
                 mDataBinding.ivFirstLoad.setImageResource(R.drawable.ic_game_speed_load)
                 mDataBinding.ivSecondLoad.setImageResource(R.drawable.ic_game_speed_load)
                 mDataBinding.ivThirdLoad.setImageResource(R.drawable.ic_game_speed_load)
@@ -533,7 +531,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
         }
         else {
             protectDialog = GuardDialogUtil.showStartDialog(this, currentSSID) {
-                ToastUtil.show("已开启保护")
+                ToastHelper.show("已开启保护")
 
                 if (WifiGuardState.state04() || WifiGuardState.state05()) {
                     findViewById<View?>(R.id.tv_cancel_guard)?.visibility = View.VISIBLE
@@ -543,7 +541,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
                 val json = gson.toJson(wifiGuardBean)
                 MMKVUtil.save("wifi_guard_data", json)
                 refreshState()
-                EventHub.getDefault().post(GuardStartEvent(wifiGuardBean))
+                EventBus.getDefault().post(GuardStartEvent(wifiGuardBean))
             }
         }
     }
@@ -566,7 +564,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
                 // needed. The next visit finds no data and shows the start screen.
                 MMKVUtil.delete("wifi_guard_data")
                 MMKVUtil.delete(CacheKey.lastEnterWifiGuardTime)
-                ToastUtil.show("已取消保护")
+                ToastHelper.show("已取消保护")
                 finish()
             }
         }
@@ -574,7 +572,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             tipDialog = GuardDialogUtil.showSimpleDialog(this,tips){
                 MMKVUtil.delete("wifi_guard_data")
                 MMKVUtil.delete(CacheKey.lastEnterWifiGuardTime)
-                ToastUtil.show("已取消保护")
+                ToastHelper.show("已取消保护")
                 finish()
             }
         }
@@ -588,9 +586,9 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
                     WifiGuardState.state09() ||
                     WifiGuardState.state10()
                     ){
-                    ToastUtil.show("取消保护成功！")
+                    ToastHelper.show("取消保护成功！")
                 }else {
-                    ToastUtil.show("已取消保护")
+                    ToastHelper.show("已取消保护")
                 }
 
                 finish()
@@ -986,7 +984,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             }
             findViewById<View?>(R.id.tv_cancel_guard)?.visibility = View.GONE
             // The root background comes from LayoutEnum for this package.
-            mDataBinding.llRoot.setBackgroundResource(LayoutEnum.getWifiGuardLlRootImg(packageName).toInt())
+            mDataBinding.llRoot.setBackgroundResource(LayoutEnum.getWifiGuardLlRootImg(packageName))
         }
         else if (WifiGuardState.state35() || WifiGuardState.state32()) {
             tvTitle.text = "WiFi保镖"
@@ -1124,7 +1122,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             if (showRewardVideo) {
                 startWithLocationCheck()
             }
-            mDataBinding.llRoot.setBackgroundResource(LayoutEnum.getWifiGuardLlRootImg(packageName).toInt())
+            mDataBinding.llRoot.setBackgroundResource(LayoutEnum.getWifiGuardLlRootImg(packageName))
         }
     }
 
@@ -1132,7 +1130,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
     /**
      * Back always closes the page and leaves the record as stored.
      */
-    private fun onBackClicked(it: View) {
+    private fun onBackClicked(view: View) {
         finish()
     }
 
@@ -1168,7 +1166,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
      * This ends the first step by stopping its animation and showing the loaded icon in place of
      * the loading one.
      */
-    private fun fadeOutFirstLoad() {
+    private fun finishFirstLoad() {
         AnimUtil.reset(mDataBinding.ivFirstLoad)
         mDataBinding.ivFirstLoad.setImageResource(R.drawable.icon_wifi_item_loaded_white)
     }
@@ -1176,7 +1174,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
     /**
      * This does the same for the second step, at 3000 ms.
      */
-    private fun fadeOutSecondLoad() {
+    private fun finishSecondLoad() {
         AnimUtil.reset(mDataBinding.ivSecondLoad)
         mDataBinding.ivSecondLoad.setImageResource(R.drawable.icon_wifi_item_loaded_white)
     }

@@ -139,7 +139,7 @@ class WifiHighToolsFiveActivity : AdBaseActivity<BaseViewModel<*>, ActivityWifiH
                     delay(500)
                     // Only a SignalStrength result updates the text; any other result leaves the
                     // last shown value.
-                    when (val signal = WifiSignalProvider.Companion.getSignal(this@WifiHighToolsFiveActivity)) {
+                    when (val signal = WifiSignalProvider.getSignal(this@WifiHighToolsFiveActivity)) {
                         is SignalStrength -> {
                             mDataBinding.tvSignalText.text = signal.level().toString()
                         }
