@@ -74,7 +74,7 @@ class MyFragment :
         mDataBinding.stvMineNetworkAcceleration.clickDelay {
             // 看完激励视频后进入网络加速
             (requireActivity() as AdBaseActivity<*, *>).loadRewardAd {
-                // The page opens only from the reward callback, not when the tap happens.
+                // The page opens only when the reward video closes, not when the tap happens.
                 NetAccelerateActivity.startActivity(requireActivity())
             }
         }
